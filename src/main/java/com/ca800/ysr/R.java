@@ -11,8 +11,6 @@ public final class R {
     public static final class attr {
     }
 
-    ;
-
     /**
      * string类型资源管理.
      */
